@@ -53,7 +53,7 @@ public class PygmyHippoEntity extends ZawaSemiAquaticEntity {
         this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
         // Only an untamed hippo picks players, and only with line of sight; the filter further
         // keeps candidates whose m_20280_ is at most 10.0.
-        this.f_21346_.m_25352_(3, new NonTameRandomTargetGoal(this, Player.class, true, (entity) -> m_20280_(entity) <= 10.0D));
+        this.f_21346_.m_25352_(3, new NonTameRandomTargetGoal<>(this, Player.class, true, (entity) -> m_20280_(entity) <= 10.0D));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class ServalEntity extends ZawaLandEntity {
         this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
         // Only an untamed serval picks players, with line of sight; the filter keeps those whose
         // m_20280_ is at most 10.0.
-        this.f_21346_.m_25352_(3, new NonTameRandomTargetGoal(this, Player.class, true, entity -> m_20280_(entity) <= 10.0));
+        this.f_21346_.m_25352_(3, new NonTameRandomTargetGoal<>(this, Player.class, true, entity -> m_20280_(entity) <= 10.0));
 
     }
 

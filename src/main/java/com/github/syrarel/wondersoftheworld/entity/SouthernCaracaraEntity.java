@@ -46,7 +46,7 @@ public class SouthernCaracaraEntity extends ZawaFlyingEntity implements Oviparou
         this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
         // Only untamed, with line of sight; the filter keeps players whose m_20280_ is at most
         // 10.0.
-        this.f_21346_.m_25352_(3, new NonTameRandomTargetGoal(this, Player.class, true, (entity) -> m_20280_(entity) <= 10.0D));
+        this.f_21346_.m_25352_(3, new NonTameRandomTargetGoal<>(this, Player.class, true, (entity) -> m_20280_(entity) <= 10.0D));
     }
 
     @Override

@@ -1,0 +1,12 @@
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft 1.20.1's Player. */
+public class Player extends LivingEntity {
+    public Player(Level level) {
+        super(EntityType.PLAYER, level);
+    }
+}
