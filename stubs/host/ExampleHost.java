@@ -113,7 +113,8 @@ public final class ExampleHost {
         }
     }
 
-    private static long count(IForgeRegistry<?> registry) {
+    /** How many of the registry's entries are the mod's. */
+    public static long count(IForgeRegistry<?> registry) {
         return registry.getKeys().stream().filter(key -> key.getNamespace().equals(WondersOfTheWorld.MOD_ID)).count();
     }
 

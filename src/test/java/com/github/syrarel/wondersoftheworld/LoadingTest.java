@@ -21,7 +21,6 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import org.zawamod.zawa.world.entity.OviparousEntity;
 import org.zawamod.zawa.world.entity.animal.ZawaBaseEntity;
@@ -33,15 +32,11 @@ class LoadingTest {
         return Game.spawn(type, level);
     }
 
-    private static long count(IForgeRegistry<?> registry) {
-        return registry.getKeys().stream().filter(key -> key.getNamespace().equals(WondersOfTheWorld.MOD_ID)).count();
-    }
-
     @Test
     void theGameRegistersEveryAnimalEggAndSoundOfTheMod() {
         assertEquals(31, Game.animalTypes().size());
-        assertEquals(6, count(ForgeRegistries.ITEMS));
-        assertEquals(28, count(ForgeRegistries.SOUND_EVENTS));
+        assertEquals(6, ExampleHost.count(ForgeRegistries.ITEMS));
+        assertEquals(28, ExampleHost.count(ForgeRegistries.SOUND_EVENTS));
         assertSame(WOTWEntities.MANAKIN.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(WondersOfTheWorld.MOD_ID, "manakin")));
         assertEquals(new ResourceLocation(WondersOfTheWorld.MOD_ID, "tamarin_hurt"), WOTWSounds.TAMARIN_HURT.get().getLocation());
     }
