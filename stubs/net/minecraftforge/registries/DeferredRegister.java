@@ -13,7 +13,6 @@ public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;
     private final String modid;
     private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-    private boolean onBus;
 
     private DeferredRegister(IForgeRegistry<T> registry, String modid) {
         this.registry = registry;
@@ -27,14 +26,11 @@ public class DeferredRegister<T> {
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = new ResourceLocation(modid, name);
         if (entries.putIfAbsent(id, supplier) != null)
-            throw new IllegalArgumentException("Duplicate registration " + name);
+            throw new IllegalArgumentException(name + " is already in this register");
         return new RegistryObject<>(id, registry);
     }
 
     public void register(IEventBus bus) {
-        if (onBus)
-            throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-        onBus = true;
         bus.register(this);
     }
 

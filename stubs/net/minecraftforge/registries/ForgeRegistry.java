@@ -13,7 +13,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     @Override
     public void register(ResourceLocation key, V value) {
         if (values.putIfAbsent(key, value) != null)
-            throw new IllegalArgumentException("Duplicate registration " + key);
+            throw new IllegalArgumentException(key + " is already registered here");
     }
 
     @Override

@@ -15,13 +15,9 @@ public class RegistryObject<T> implements Supplier<T> {
         this.registry = registry;
     }
 
-    public ResourceLocation getId() {
-        return id;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public T get() {
-        return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
+        return (T) Objects.requireNonNull(registry.getValue(id), () -> "nothing has been registered as " + id + " yet");
     }
 }

@@ -18,7 +18,7 @@ public class SynchedEntityData {
     /** define */
     public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
         if (items.containsKey(key.id()))
-            throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+            throw new IllegalArgumentException("data slot " + key.id() + " is defined twice");
         items.put(key.id(), value);
     }
 
@@ -36,7 +36,7 @@ public class SynchedEntityData {
 
     private Object item(EntityDataAccessor<?> key) {
         if (!items.containsKey(key.id()))
-            throw new IllegalArgumentException("Unknown data item " + key.id());
+            throw new IllegalArgumentException("data slot " + key.id() + " was never defined");
         return items.get(key.id());
     }
 }

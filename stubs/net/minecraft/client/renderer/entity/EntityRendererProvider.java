@@ -24,8 +24,8 @@ public interface EntityRendererProvider<T extends Entity> {
         public ModelPart m_174023_(ModelLayerLocation layer) {
             LayerDefinition definition = layers.get(layer);
             if (definition == null)
-                throw new IllegalArgumentException("No model for layer " + layer);
-            return definition.bakeRoot();
+                throw new IllegalArgumentException("no layer definition was registered for " + layer);
+            return definition.m_171564_();
         }
     }
 }

@@ -64,6 +64,6 @@ public class WOTWModelLayers {
 
     /** The one layer definition every location bakes: the geometry is missing art, so it is blank. */
     public static LayerDefinition createBlankLayer() {
-        return LayerDefinition.create(new MeshDefinition(), 64, 64);
+        return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
     }
 }
