@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Stand-in for Minecraft 1.20.1's LivingEntity: attributes from what was registered for its type,
- * health, and taking damage with its hurt sound.
+ * health, and taking damage with its hurt sound, from blows and from falls.
  */
 public abstract class LivingEntity extends Entity {
     private final AttributeSupplier attributes;
@@ -60,5 +60,11 @@ public abstract class LivingEntity extends Entity {
         if (sound != null)
             m_5496_(sound, 1.0F, 1.0F);
         return true;
+    }
+
+    /** causeFallDamage, called on landing: each block fallen beyond three costs a point. */
+    public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+        int amount = (int) Math.ceil((distance - 3.0F) * multiplier);
+        return amount > 0 && m_6469_(source, amount);
     }
 }

@@ -126,7 +126,7 @@ class BehaviourTest {
     }
 
     @Test
-    void tamarinsClimbTheBlockTheyBumpIntoAndSquirrelMonkeysAlsoSit() {
+    void monkeysClimbTheBlockTheyBumpIntoAndTakeNoFallDamageAndSquirrelMonkeysAlsoSit() {
         ZawaBaseEntity tamarin = spawn(WOTWEntities.TAMARIN);
         assertInstanceOf(WallClimberNavigation.class, tamarin.getNavigation());
         level.placeBlock(tamarin.m_20183_().m_121945_(tamarin.m_6350_()));
@@ -137,6 +137,10 @@ class BehaviourTest {
         goal(monkey.f_21345_, 7, SittingEntity.SitGoal.class);
         monkey.f_19862_ = true;
         assertTrue(climbsAfterTick(monkey));
+
+        for (ZawaBaseEntity climber : List.of(tamarin, monkey))
+            assertFalse(climber.m_142535_(10.0F, 1.0F, new DamageSource(null)), climber.getType().toString());
+        assertEquals(List.of(), level.getPlayedSounds());
     }
 
     @Test

@@ -26,7 +26,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 import org.zawamod.zawa.world.entity.ClimbingEntity;
 import org.zawamod.zawa.world.entity.SpeciesVariantsEntity;
-import org.zawamod.zawa.world.entity.animal.SpiderMonkey;
 import org.zawamod.zawa.world.entity.animal.ZawaLandEntity;
 
 public class TamarinEntity extends ZawaLandEntity implements SpeciesVariantsEntity, ClimbingEntity {
@@ -79,7 +78,8 @@ public class TamarinEntity extends ZawaLandEntity implements SpeciesVariantsEnti
         return this.isClimbing();
     }
 
-    public boolean causeFallDamage(float distance, float damageMultiplier) {
+    @Override
+    public boolean m_142535_(float distance, float damageMultiplier, DamageSource source) {
         return false;
     }
 
@@ -109,7 +109,7 @@ public class TamarinEntity extends ZawaLandEntity implements SpeciesVariantsEnti
         this.f_19804_.m_135381_(CLIMBING, climbing);
     }
 
-    public static final EntityDataAccessor<Boolean> CLIMBING = SynchedEntityData.m_135353_(SpiderMonkey.class, EntityDataSerializers.f_135035_);
+    public static final EntityDataAccessor<Boolean> CLIMBING = SynchedEntityData.m_135353_(TamarinEntity.class, EntityDataSerializers.f_135035_);
 
     @Nullable
     @Override
