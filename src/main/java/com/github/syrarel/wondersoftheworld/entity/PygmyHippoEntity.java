@@ -50,7 +50,7 @@ public class PygmyHippoEntity extends ZawaSemiAquaticEntity {
         this.f_21345_.m_25352_(5, new ZawaMeleeAttackGoal(this, 1.5D, 1.33D, true));
         // Retaliation at 2 wins over the player pick at 3 in the same selector, since lower
         // numbers take precedence.
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
         // Only an untamed hippo picks players, and only with line of sight; the filter further
         // keeps candidates whose m_20280_ is at most 10.0.
         this.f_21346_.m_25352_(3, new NonTameRandomTargetGoal<>(this, Player.class, true, (entity) -> m_20280_(entity) <= 10.0D));

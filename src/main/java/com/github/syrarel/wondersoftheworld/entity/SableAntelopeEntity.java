@@ -49,8 +49,7 @@ public class SableAntelopeEntity extends ZawaLandEntity {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(5, new ZawaMeleeAttackGoal(this, 4.0D, 1.33D, true));
-        // The empty array excludes no attacker types from retaliation.
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ServalEntity extends ZawaLandEntity {
         super.m_8099_();
         this.f_21345_.m_25352_(5, new ZawaMeleeAttackGoal(this, 1.5D, 1.33D, true));
         // Retaliation at 2 wins over the player pick at 3.
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
         // Only an untamed serval picks players, with line of sight; the filter keeps those whose
         // m_20280_ is at most 10.0.
         this.f_21346_.m_25352_(3, new NonTameRandomTargetGoal<>(this, Player.class, true, entity -> m_20280_(entity) <= 10.0));

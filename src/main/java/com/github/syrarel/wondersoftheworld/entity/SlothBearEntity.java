@@ -53,7 +53,7 @@ public class SlothBearEntity extends ZawaLandEntity {
     protected void m_8099_() {
         super.m_8099_();
         this.f_21345_.m_25352_(5, new ZawaMeleeAttackGoal(this, 1.5D, 1.33D, true));
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
         // The filter ignores the candidate, so any visible player qualifies while m_6162_ is false
         // and the bear is untamed; there is no m_20280_ bound as in ServalEntity.
         this.f_21346_.m_25352_(3, new NonTameRandomTargetGoal(this, Player.class, true, (entity) -> !m_6162_()));

@@ -35,7 +35,7 @@ public class TamarinEntity extends ZawaLandEntity implements SpeciesVariantsEnti
 
     public static AttributeSupplier.Builder registerAttributes() {
         return m_21552_()
-                .m_22268_(Attributes.f_22279_, 0.30000001192092896D)
+                .m_22268_(Attributes.f_22279_, 0.3F)
                 .m_22268_(Attributes.f_22276_, 8D)
                 .m_22268_(Attributes.f_22281_, 0.5D);
     }
