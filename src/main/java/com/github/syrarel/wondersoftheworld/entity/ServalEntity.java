@@ -72,9 +72,9 @@ public class ServalEntity extends ZawaLandEntity {
     public boolean m_7327_(Entity entityIn) {
         // The attack sound plays only when the inherited call returns true, and that result is
         // returned unchanged.
-        boolean flag = super.m_7327_(entityIn);
-        if (flag) this.m_5496_(WOTWSounds.SERVAL_ATTACK.get(), 1.0F, 1.0F);
-        return flag;
+        boolean didHurtTarget = super.m_7327_(entityIn);
+        if (didHurtTarget) this.m_5496_(WOTWSounds.SERVAL_ATTACK.get(), 1.0F, 1.0F);
+        return didHurtTarget;
     }
 
     @Override

@@ -62,9 +62,9 @@ public class SlothBearEntity extends ZawaLandEntity {
     @Override
     public boolean m_7327_(Entity entityIn) {
         // The attack sound plays only on a true result, which is returned unchanged.
-        boolean flag = super.m_7327_(entityIn);
-        if (flag) this.m_5496_(WOTWSounds.SLOTH_BEAR_ATTACK.get(), 1.0F, 1.0F);
-        return flag;
+        boolean didHurtTarget = super.m_7327_(entityIn);
+        if (didHurtTarget) this.m_5496_(WOTWSounds.SLOTH_BEAR_ATTACK.get(), 1.0F, 1.0F);
+        return didHurtTarget;
     }
 
     @Override

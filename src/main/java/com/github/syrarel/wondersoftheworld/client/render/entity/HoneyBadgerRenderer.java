@@ -20,11 +20,11 @@ public class HoneyBadgerRenderer extends ZawaMobRenderer<HoneyBadgerEntity, Hone
   }
 
   @Override
-  protected void m_7546_(HoneyBadgerEntity deer, PoseStack matrixStack, float partialTickTime)
+  protected void m_7546_(HoneyBadgerEntity badger, PoseStack matrixStack, float partialTickTime)
   {
-    float scale = deer.m_6162_() ? 0.9F : 0.9F;
+    float scale = badger.m_6162_() ? 0.9F : 0.9F;
     matrixStack.m_85841_(scale, scale, scale);
     // This runs after the factor is set, so super works on the already scaled matrixStack.
-    super.m_7546_(deer, matrixStack, partialTickTime);
+    super.m_7546_(badger, matrixStack, partialTickTime);
   }
 }
