@@ -6,10 +6,8 @@ import net.minecraft.world.entity.ai.goal.Goal;
 /** Stand-in for Minecraft 1.20.1's HurtByTargetGoal: strikes back at what hurt the mob. */
 public class HurtByTargetGoal extends Goal {
     public final PathfinderMob mob;
-    public final Class<?>[] toIgnoreDamage;
 
-    public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+    public HurtByTargetGoal(PathfinderMob mob) {
         this.mob = mob;
-        this.toIgnoreDamage = toIgnoreDamage;
     }
 }
